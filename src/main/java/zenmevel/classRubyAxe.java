@@ -1,0 +1,19 @@
+package zenmevel;
+
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+@SuppressWarnings( {"unused"})
+public class classRubyAxe extends ItemAxe
+{
+    public classRubyAxe(ToolMaterial m, String s){
+        super(m);
+        func_77655_b(s);
+        classNetherGemMod.reg.regItem(this);
+    }
+	
+    // True only when the second stack holds itemRuby; the axe stack is ignored.
+    public boolean func_82789_a(ItemStack tool, ItemStack ruby){
+    	return ruby.func_77973_b() == classNetherGemMod.itemRuby;
+    }
+}
