@@ -1,0 +1,6 @@
+// Stand-in for the game's icon register.
+package net.minecraft.client.renderer.texture;
+
+public interface IIconRegister
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's ItemStack: a stack that knows its item.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	private final Item item;
+
+	public ItemStack(Item item){
+		this.item = item;
+	}
+
+	public Item func_77973_b(){
+		return item;
+	}
+}
