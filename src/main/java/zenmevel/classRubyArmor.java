@@ -42,7 +42,7 @@ public class classRubyArmor extends ItemArmor
     public boolean isValidArmor(ItemStack stack, int armorType, Entity entity){
     	boolean pass = this.field_77881_a == armorType;
     	if (pass && entity instanceof EntityPlayer) {
-    		EntityPlayer.class.cast(entity).func_71029_a(classNetherGemMod.achRubyArmor);
+    		((EntityPlayer) entity).func_71029_a(classNetherGemMod.achRubyArmor);
     	}
     	return pass;
     }
