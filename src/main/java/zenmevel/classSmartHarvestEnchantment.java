@@ -20,16 +20,16 @@ public class classSmartHarvestEnchantment extends Enchantment {
     }
 
     /**
-     * Always 11, whatever level par1 is.
+     * Always 11, whatever the level.
      */
-    public int func_77321_a(int par1){
+    public int func_77321_a(int level){
         return 11;
     }
 
     /**
-     * Always 50, whatever level par1 is.
+     * Always 50, whatever the level.
      */
-    public int func_77317_b(int par1){
+    public int func_77317_b(int level){
         return 50;
     }
 
