@@ -5,8 +5,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemMagicHoe extends ItemHoe
 {
-    public ItemMagicHoe(ToolMaterial m){
-        super(m);
+    public ItemMagicHoe(ToolMaterial material){
+        super(material);
     }
     
     /**

@@ -6,9 +6,9 @@ import net.minecraft.item.ItemStack;
 @SuppressWarnings( {"unused"})
 public class classRubyAxe extends ItemAxe
 {
-    public classRubyAxe(ToolMaterial m, String s){
-        super(m);
-        func_77655_b(s);
+    public classRubyAxe(ToolMaterial material, String unlocalizedName){
+        super(material);
+        func_77655_b(unlocalizedName);
         classNetherGemMod.reg.regItem(this);
     }
 	

@@ -5,9 +5,9 @@ import net.minecraft.item.ItemSword;
 
 public class classRubySword extends ItemSword
 {
-    public classRubySword(ToolMaterial m, String s){
-        super(m);
-        func_77655_b(s);
+    public classRubySword(ToolMaterial material, String unlocalizedName){
+        super(material);
+        func_77655_b(unlocalizedName);
         classNetherGemMod.reg.regItem(this);
     }
 	
